@@ -1,0 +1,17 @@
+package com.talmevia.musteri;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public class MainActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_main);
+    WebView webView = findViewById(R.id.webView);
+    webView.setWebViewClient(new WebViewClient());
+    webView.loadUrl(BuildConfig.START_URL);
+  }
+}
